@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RenderPipeline.
+package com.mojang.blaze3d.pipeline;
+
+public abstract class RenderPipeline {
+}
