@@ -48,8 +48,9 @@ public abstract class StonecutterScreenMixin {
         // Only block items pass; the cast below depends on this check.
         if (output.method_7960() || !((Object)output.method_7909() instanceof class_1747)) return;
         class_2248 block = ((class_1747)(Object)output.method_7909()).method_7711();
-        // 'block.minecraft.stone_bricks' becomes 'stone_bricks'; other prefixes stay as they are.
-        String blockId = block.method_63499().replace("block.minecraft.", "");
+        // 'block.minecraft.stone_bricks' gives namespace 'minecraft' and id 'stone_bricks'.
+        String[] key = block.method_63499().split("\\.", 3);
+        String blockId = key[2];
 
         for (String suffix : EXCLUDE_SUFFIXES) {
             if (blockId.endsWith(suffix)) return;
@@ -58,9 +59,9 @@ public abstract class StonecutterScreenMixin {
         class_310 client = class_310.method_1551();
         class_1059 atlas = (class_1059)(Object)client.method_1531().method_4619(class_1059.field_5275);
 
-        class_2960 topId = class_2960.method_60655("minecraft", "block/" + blockId + "_top");
-        class_2960 sideId = class_2960.method_60655("minecraft", "block/" + blockId + "_side");
-        class_2960 baseId = class_2960.method_60655("minecraft", "block/" + blockId);
+        class_2960 topId = class_2960.method_60655(key[1], "block/" + blockId + "_top");
+        class_2960 sideId = class_2960.method_60655(key[1], "block/" + blockId + "_side");
+        class_2960 baseId = class_2960.method_60655(key[1], "block/" + blockId);
 
         // A result equal to the missing sprite means no such texture; top and side then fall back
         // to the bare id, e.g. 'stone_bricks'.
