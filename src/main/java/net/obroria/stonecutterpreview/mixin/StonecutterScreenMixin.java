@@ -42,12 +42,12 @@ public abstract class StonecutterScreenMixin {
     @Inject(method = "method_2389", at = @At("TAIL"))
     private void renderBlockPreview(class_332 context, float delta, int mouseX, int mouseY, CallbackInfo ci) {
         class_3979 self = (class_3979) (Object) this;
-        class_3971 handler = (class_3971) (Object) self.method_17577();
+        class_3971 handler = self.method_17577();
         HandledScreenAccessor accessor = (HandledScreenAccessor) self;
         class_1799 output = handler.method_7611(1).method_7677();
         // Only block items pass; the cast below depends on this check.
-        if (output.method_7960() || !((Object)output.method_7909() instanceof class_1747)) return;
-        class_2248 block = ((class_1747)(Object)output.method_7909()).method_7711();
+        if (output.method_7960() || !(output.method_7909() instanceof class_1747)) return;
+        class_2248 block = ((class_1747) output.method_7909()).method_7711();
         // 'block.minecraft.stone_bricks' gives namespace 'minecraft' and id 'stone_bricks'.
         String[] key = block.method_63499().split("\\.", 3);
         String blockId = key[2];
@@ -57,7 +57,7 @@ public abstract class StonecutterScreenMixin {
         }
         System.out.println("[StonecutterPreview] blockId = " + blockId);
         class_310 client = class_310.method_1551();
-        class_1059 atlas = (class_1059)(Object)client.method_1531().method_4619(class_1059.field_5275);
+        class_1059 atlas = (class_1059) client.method_1531().method_4619(class_1059.field_5275);
 
         class_2960 topId = class_2960.method_60655(key[1], "block/" + blockId + "_top");
         class_2960 sideId = class_2960.method_60655(key[1], "block/" + blockId + "_side");
